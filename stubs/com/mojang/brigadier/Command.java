@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's Command; no registry here serves Brigadier.
+package com.mojang.brigadier;
+
+public interface Command<S> {
+	int SINGLE_SUCCESS = 1;
+	int run(Context<S> context);
+	record Context<S>(S getSource) {}
+}

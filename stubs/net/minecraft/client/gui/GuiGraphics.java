@@ -1,0 +1,16 @@
+// Stand-in for the game's GuiGraphics: prints what is drawn.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	private final StringBuilder out;
+
+	public GuiGraphics(StringBuilder out) { this.out = out; }
+	public void print(String format, Object... args) { this.out.append(String.format(format + "%n", args)); }
+	public void drawString(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) { print("text \"%s\"", text.getString()); }
+
+	public void blit(String pipeline, net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		print("image %s at %d,%d size %dx%d", texture, x, y, width, height);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's MenuType, with NeoForge's create from extra data.
+package net.minecraft.world.inventory;
+
+public interface MenuType<T extends AbstractContainerMenu> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf extraData);
+}
