@@ -1,8 +1,6 @@
 // Stand-in for the game's client; its main starts the game and plays the actions typed on standard input.
 package net.minecraft.client;
 
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
-
 import java.util.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
@@ -65,8 +63,6 @@ public class Minecraft {
 		}
 		if (INSTANCE.screen != null)
 			INSTANCE.screen.render(new net.minecraft.client.gui.GuiGraphics(out), 0, 0, 0);
-		for (Player player : List.of(serverPlayer, INSTANCE.player))
-			out.append(String.format("%s: size %s, gravity %s, speed %s%n", player == serverPlayer ? "server" : "client", player.getAttribute(SCALE).getBaseValue(), player.getAttribute(GRAVITY).getBaseValue(), player.getAttribute(MOVEMENT_SPEED).getBaseValue()));
-		return out.toString();
+		return out + "server: " + serverPlayer + "client: " + INSTANCE.player;
 	}
 }

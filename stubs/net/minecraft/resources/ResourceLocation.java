@@ -3,5 +3,4 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) { return new ResourceLocation(location.split(":")[0], location.split(":")[1]); }
-	public String toString() { return this.namespace + ":" + this.path; }
 }

@@ -9,8 +9,9 @@ public class GuiGraphics {
 	public void drawString(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) { print("text \"%s\"", text.getString()); }
 
 	public void blit(String pipeline, net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		if (GuiGraphics.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-		print("image %s at %d,%d size %dx%d", texture, x, y, width, height);
+		String path = "/assets/" + texture.namespace() + "/" + texture.path();
+		if (GuiGraphics.class.getResource(path) == null)
+			throw new IllegalStateException("Missing texture " + path);
+		print("image %s at %d,%d size %dx%d", path, x, y, width, height);
 	}
 }

@@ -34,7 +34,6 @@ public class WorldWarperMod {
 		event.getDispatcher().register(Commands.literal("lmmgui").executes(context -> open(context.getSource().getPlayerOrException(), WorldWarperModMenus.LMMGUI.get())));
 	}
 
-	// The client builds its menu from the player's position, which openMenu sends as extra data.
 	private static int open(Player player, MenuType<?> menu) {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, null), Component.empty()), player.blockPosition());
 		return Command.SINGLE_SUCCESS;

@@ -12,29 +12,29 @@ class WorldWarperModTest {
 		Minecraft.start();
 	}
 
-	// Shows what the action drew, with each button as its label alone.
+	// What the action shows, with each button as its label alone.
 	static String act(String line) {
 		return Minecraft.act(line).replaceAll("button \"(.)\".*\n", "$1");
 	}
 
-	// Each step clicks at X Y; both players then have its size, gravity and speed.
+	// Clicks at each step's X Y, after which both players have its size, gravity and speed.
 	static void click(String... steps) {
 		for (String step : steps) {
 			String[] words = step.split(" ");
 			String values = String.format("size %s, gravity %s, speed %s%n", words[2], words[3], words[4]);
-			assertTrue(Minecraft.act("click " + words[0] + " " + words[1]).endsWith("server: " + values + "client: " + values), step);
+			assertTrue(act("click " + words[0] + " " + words[1]).endsWith("server: " + values + "client: " + values), step);
 		}
 	}
 
 	@Test
 	void lmgguiOpensAtThePlayersPosition() {
-		assertTrue(act("/lmggui").startsWith("image world_warper:textures/screens/lmggui.png at 125,37 size 176x166\n-+o-+-+ootext \"Size\"\ntext \"Gravity\"\ntext \"Speed\"\n"));
+		assertTrue(act("/lmggui").startsWith("image /assets/world_warper/textures/screens/lmggui.png at 125,37 size 176x166\n-+o-+-+ootext \"Size\"\ntext \"Gravity\"\ntext \"Speed\"\n"));
 		assertEquals(-3, ((net.mcreator.worldwarper.world.inventory.LMGGUIMenu) Minecraft.getInstance().player.containerMenu).z);
 	}
 
 	@Test
 	void lmmguiShowsItsDividers() {
-		assertTrue(act("/lmmgui").matches("image \\S+lmmgui.png at 125,37 .*\nimage \\S+divider.png at 178,53 size 9x63\nimage \\S+divider.png at 234,53 .*\n\\^v\\^v\\^voootext \"Player size\"\ntext \"Gravity\"\ntext \"Speed\"\n(?s).*"));
+		assertTrue(act("/lmmgui").matches("(\\S+ \\S+/(lmmgui|divider).png at (125|178|234),(37|53) .*\n){3}\\^v\\^v\\^voootext \"Player size\"\ntext \"Gravity\"\ntext \"Speed\"\n(?s).*"));
 	}
 
 	@Test

@@ -22,7 +22,11 @@ public class Player {
 	public BlockPos blockPosition() { return this.position; }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return this.attributes.computeIfAbsent(attribute, AttributeInstance::new); }
 
-	// The client's closing closes the server's menu too.
+	public String toString() {
+		return String.format("size %s, gravity %s, speed %s%n", getAttribute(Attributes.SCALE).getBaseValue(), getAttribute(Attributes.GRAVITY).getBaseValue(), getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+	}
+
+	// The client's closing closes the server's menu and the screen too.
 	public void closeContainer() {
 		this.containerMenu = null;
 		if (this == Minecraft.getInstance().player) {

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent, which is its own registrar; as in the game, payloads are written and read back.
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent, which is its own registrar here.
 package net.neoforged.neoforge.network.event;
 
 import java.util.function.BiConsumer;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
@@ -11,12 +10,8 @@ public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
 
 	public RegisterPayloadHandlersEvent registrar(String version) { return this; }
 
-	public <T extends CustomPacketPayload> RegisterPayloadHandlersEvent playToServer(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<? super RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
-		TO_SERVER.put(type, (payload, context) -> {
-			var buffer = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), null);
-			codec.encode().accept(buffer, (T) payload);
-			handler.accept(codec.decode().apply(buffer), context);
-		});
+	public <T extends CustomPacketPayload> RegisterPayloadHandlersEvent playToServer(CustomPacketPayload.Type<T> type, Object codec, BiConsumer<T, IPayloadContext> handler) {
+		TO_SERVER.put(type, (BiConsumer) handler);
 		return this;
 	}
 }

@@ -39,7 +39,7 @@ public record LMGGUIButtonMessage(int buttonID, int x, int y, int z) implements 
 		}
 	}
 
-	// sanitizeValue keeps the value in the attribute's range, so halving the smallest size leaves it there.
+	// sanitizeValue keeps the value in the attribute's range.
 	private static void scale(Player entity, Holder<Attribute> attribute, double factor) {
 		entity.getAttribute(attribute).setBaseValue(attribute.value().sanitizeValue(entity.getAttribute(attribute).getBaseValue() * factor));
 	}

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public record LMMGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LMMGUIButtonMessage> TYPE = new Type<>(ResourceLocation.parse(WorldWarperMod.MODID + ":lmmgui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, LMMGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z), buffer -> new LMMGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-	// The LMGGUI id of the same action for each id of LMMGUIScreen.
+	// The LMGGUIScreen id of each LMMGUIScreen id's action.
 	private static final int[] LMGGUI_IDS = {4, 3, 1, 0, 6, 5, 7, 2, 8};
 
 	@Override

@@ -23,7 +23,7 @@ public class LMGGUIMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.entity = inventory.player;
 		this.world = inventory.player.level();
-		// The server's menu has no extra data and takes the position of the player it is opened for.
+		// Only the client's menu gets extra data; the server's is at its player.
 		BlockPos pos = extraData == null ? this.entity.blockPosition() : extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
@@ -37,7 +37,6 @@ public class LMGGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		// The menu has no slots to move a stack between.
 		return ItemStack.EMPTY;
 	}
 }

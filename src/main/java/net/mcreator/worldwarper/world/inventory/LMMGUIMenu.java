@@ -4,7 +4,6 @@ import net.mcreator.worldwarper.init.WorldWarperModMenus;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-// The same menu as LMGGUIMenu under its own type, so that it opens LMMGUIScreen.
 public class LMMGUIMenu extends LMGGUIMenu {
 	public LMMGUIMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData) {
 		super(WorldWarperModMenus.LMMGUI.get(), id, inventory, extraData);
