@@ -1,8 +1,7 @@
-// Stand-in for Brigadier's Command; no registry here serves Brigadier.
+// Stand-in for the game's class.
 package com.mojang.brigadier;
 
 public interface Command<S> {
-	int SINGLE_SUCCESS = 1;
 	int run(Context<S> context);
 	record Context<S>(S getSource) {}
 }

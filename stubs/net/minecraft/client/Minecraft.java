@@ -1,7 +1,10 @@
-// Stand-in for the game's client; its main starts the game and plays the actions typed on standard input.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
+import java.io.File;
+import java.nio.file.*;
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
@@ -9,13 +12,11 @@ import net.neoforged.fml.common.*;
 
 public class Minecraft {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
-	private static final Minecraft INSTANCE = new Minecraft();
+	public static final Minecraft INSTANCE = new Minecraft();
 	private static net.minecraft.commands.Commands.Dispatcher commands;
 	public static Player serverPlayer;
 	public Player player;
 	public AbstractContainerScreen<?> screen;
-
-	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void setScreen(AbstractContainerScreen<?> screen) {
 		this.screen = screen;
@@ -25,19 +26,23 @@ public class Minecraft {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		new Scanner(System.in).useDelimiter("\n").forEachRemaining(line -> System.out.print("> " + line + "\n" + act(line)));
+		new Scanner(System.in).useDelimiter("\n").forEachRemaining(line -> System.out.print(act(line)));
 	}
 
-	// Loads the mods on the class path as the game does, then joins a new world with a server and a client player.
+	// Loads the mods beside neoforge.mods.toml as the game does, then joins a new world.
 	public static void start() throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS = BusBuilder.builder().build();
-		try (var scan = new io.github.classgraph.ClassGraph().enableAnnotationInfo().scan()) {
-			for (Class<?> type : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
+		Path root = Path.of(Minecraft.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-				LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+				Matcher entry = Pattern.compile("\"(.+)\": *\"(.*)\"").matcher(Files.readString(root.resolve("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")));
+				while (entry.find())
+					LANGUAGE.put(entry.group(1), entry.group(2));
 			}
-			scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses().forEach(modBus::register);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				modBus.register(type);
 		}
 		modBus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
 		modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
@@ -47,22 +52,21 @@ public class Minecraft {
 		INSTANCE.screen = null;
 	}
 
-	// Does "/command", "click X Y" or "key K", then tells what the screen shows and the players' values.
+	// Does "/command", "click X Y" or "key K", then tells what the screen shows.
 	public static String act(String line) {
 		String[] words = line.split(" ");
-		StringBuilder out = new StringBuilder();
-		try {
-			if (line.startsWith("/"))
-				commands.get(line.substring(1)).run(new com.mojang.brigadier.Command.Context<>(new net.minecraft.commands.Commands.Source(serverPlayer)));
-			else if (words[0].equals("click"))
-				INSTANCE.screen.mouseClicked(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
-			else
-				INSTANCE.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
-		} catch (RuntimeException e) {
-			out.append(e.getMessage()).append('\n');
-		}
+		if (line.startsWith("/"))
+			commands.get(line.substring(1)).run(new com.mojang.brigadier.Command.Context<>(new net.minecraft.commands.Commands.Source(serverPlayer)));
+		else if (words[0].equals("click")) {
+			int x = Integer.parseInt(words[1]), y = Integer.parseInt(words[2]);
+			for (var button : INSTANCE.screen.buttons)
+				if (x >= button.x() && y >= button.y() && x < button.x() + button.width() && y < button.y() + button.height())
+					button.onPress().onPress(button);
+		} else
+			INSTANCE.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		if (INSTANCE.screen != null)
-			INSTANCE.screen.render(new net.minecraft.client.gui.GuiGraphics(out), 0, 0, 0);
-		return out + "server: " + serverPlayer + "client: " + INSTANCE.player;
+			INSTANCE.screen.render(graphics, 0, 0, 0);
+		return graphics.out + "server: " + serverPlayer + "client: " + INSTANCE.player;
 	}
 }

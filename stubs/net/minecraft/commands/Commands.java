@@ -1,4 +1,4 @@
-// Stand-in for the game's Commands, with the parts of Brigadier that the mod's commands go through.
+// Stand-in for the game's class.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

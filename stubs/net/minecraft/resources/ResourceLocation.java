@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,10 +1,9 @@
-// Stand-in for the game's GuiGraphics: prints what is drawn.
+// Stand-in for the game's class.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {
-	private final StringBuilder out;
+	public final StringBuilder out = new StringBuilder();
 
-	public GuiGraphics(StringBuilder out) { this.out = out; }
 	public void print(String format, Object... args) { this.out.append(String.format(format + "%n", args)); }
 	public void drawString(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) { print("text \"%s\"", text.getString()); }
 
@@ -12,6 +11,6 @@ public class GuiGraphics {
 		String path = "/assets/" + texture.namespace() + "/" + texture.path();
 		if (GuiGraphics.class.getResource(path) == null)
 			throw new IllegalStateException("Missing texture " + path);
-		print("image %s at %d,%d size %dx%d", path, x, y, width, height);
+		print("image %s at %d,%d", path, x, y);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registries.
+// Stand-in for the game's class.
 package net.minecraft.core.registries;
 
 public class Registries {

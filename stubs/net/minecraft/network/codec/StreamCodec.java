@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamCodec.
+// Stand-in for the game's class.
 package net.minecraft.network.codec;
 
 import java.util.function.*;

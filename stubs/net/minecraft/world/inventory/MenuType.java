@@ -1,4 +1,4 @@
-// Stand-in for the game's MenuType, with NeoForge's create from extra data.
+// Stand-in for the game's class.
 package net.minecraft.world.inventory;
 
 public interface MenuType<T extends AbstractContainerMenu> {

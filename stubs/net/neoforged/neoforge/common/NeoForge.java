@@ -1,6 +1,6 @@
-// Stand-in for NeoForge's NeoForge.
+// Stand-in for the game's class.
 package net.neoforged.neoforge.common;
 
 public class NeoForge {
-	public static net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

@@ -1,7 +1,9 @@
-// Stand-in for NeoForge's RegisterCommandsEvent.
+// Stand-in for the game's class.
 package net.neoforged.neoforge.event;
 
+import net.minecraft.commands.Commands;
+
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.commands.Commands.Dispatcher dispatcher = new net.minecraft.commands.Commands.Dispatcher();
-	public net.minecraft.commands.Commands.Dispatcher getDispatcher() { return this.dispatcher; }
+	private final Commands.Dispatcher dispatcher = new Commands.Dispatcher();
+	public Commands.Dispatcher getDispatcher() { return this.dispatcher; }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.worldwarper;
 
-import com.mojang.brigadier.Command;
 import net.mcreator.worldwarper.init.WorldWarperModMenus;
 import net.mcreator.worldwarper.network.LMGGUIButtonMessage;
 import net.mcreator.worldwarper.network.LMMGUIButtonMessage;
@@ -25,8 +24,10 @@ public class WorldWarperMod {
 		NeoForge.EVENT_BUS.addListener(this::registerCommands);
 	}
 
+	// The server runs each press for the player who sent it.
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(LMGGUIButtonMessage.TYPE, LMGGUIButtonMessage.STREAM_CODEC, LMGGUIButtonMessage::handleData).playToServer(LMMGUIButtonMessage.TYPE, LMMGUIButtonMessage.STREAM_CODEC, LMMGUIButtonMessage::handleData);
+		event.registrar("1").playToServer(LMGGUIButtonMessage.TYPE, LMGGUIButtonMessage.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> LMGGUIButtonMessage.handleButtonAction(context.player(), message.buttonID(), message.x(), message.y(), message.z())))
+				.playToServer(LMMGUIButtonMessage.TYPE, LMMGUIButtonMessage.STREAM_CODEC, (message, context) -> context.enqueueWork(() -> LMMGUIButtonMessage.handleButtonAction(context.player(), message.buttonID(), message.x(), message.y(), message.z())));
 	}
 
 	private void registerCommands(RegisterCommandsEvent event) {
@@ -36,6 +37,6 @@ public class WorldWarperMod {
 
 	private static int open(Player player, MenuType<?> menu) {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, null), Component.empty()), player.blockPosition());
-		return Command.SINGLE_SUCCESS;
+		return 1;
 	}
 }

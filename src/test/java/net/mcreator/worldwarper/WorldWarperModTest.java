@@ -7,48 +7,47 @@ import org.junit.jupiter.api.*;
 
 // Plays the mod in the game's stand-in as its user would.
 class WorldWarperModTest {
+	private String values = "size 1.0, gravity 0.08, speed 0.1\n";
+
 	@BeforeEach
 	void start() throws Exception {
 		Minecraft.start();
 	}
 
-	// What the action shows, with each button as its label alone.
+	// Shows each button by its label alone.
 	static String act(String line) {
 		return Minecraft.act(line).replaceAll("button \"(.)\".*\n", "$1");
 	}
 
-	// Clicks at each step's X Y, after which both players have its size, gravity and speed.
-	static void click(String... steps) {
-		for (String step : steps) {
+	// Each step clicks at X Y and names the value that then changes on both sides.
+	void click(String steps) {
+		for (String step : steps.split(", ")) {
 			String[] words = step.split(" ");
-			String values = String.format("size %s, gravity %s, speed %s%n", words[2], words[3], words[4]);
-			assertTrue(act("click " + words[0] + " " + words[1]).endsWith("server: " + values + "client: " + values), step);
+			this.values = this.values.replaceAll(words[2] + " [\\d.]+", words[2] + " " + words[3]);
+			assertTrue(act("click " + words[0] + " " + words[1]).endsWith("server: " + this.values + "client: " + this.values), step);
 		}
 	}
 
 	@Test
-	void lmgguiOpensAtThePlayersPosition() {
-		assertTrue(act("/lmggui").startsWith("image /assets/world_warper/textures/screens/lmggui.png at 125,37 size 176x166\n-+o-+-+ootext \"Size\"\ntext \"Gravity\"\ntext \"Speed\"\n"));
-		assertEquals(-3, ((net.mcreator.worldwarper.world.inventory.LMGGUIMenu) Minecraft.getInstance().player.containerMenu).z);
-	}
-
-	@Test
-	void lmmguiShowsItsDividers() {
-		assertTrue(act("/lmmgui").matches("(\\S+ \\S+/(lmmgui|divider).png at (125|178|234),(37|53) .*\n){3}\\^v\\^v\\^voootext \"Player size\"\ntext \"Gravity\"\ntext \"Speed\"\n(?s).*"));
-	}
-
-	@Test
-	void onlyEscapeClosesTheScreenAndTheServersMenu() {
-		assertEquals(act("/lmggui"), act("key 65"));
+	void lmgguiOpensAtThePlayersPositionUntilEscape() {
+		String shown = act("/lmggui");
+		assertTrue(shown.startsWith("image /assets/world_warper/textures/screens/lmggui.png at 125,37\n-+o-+-+ootext \"Size\"\ntext \"Gravity\"\ntext \"Speed\"\n"));
+		assertEquals(-3, ((net.mcreator.worldwarper.world.inventory.LMGGUIMenu) Minecraft.INSTANCE.player.containerMenu).z);
+		assertEquals(shown, act("key 65"));
 		assertTrue(act("key 256").startsWith("server"));
 		assertNull(Minecraft.serverPlayer.containerMenu);
 	}
 
 	@Test
+	void lmmguiShowsItsDividers() {
+		assertTrue(act("/lmmgui").replaceAll("image \\S+/", "").startsWith("lmmgui.png at 125,37\ndivider.png at 178,53\ndivider.png at 234,53\n^v^v^voootext \"Player size\"\ntext \"Gravity\"\ntext \"Speed\"\n"));
+	}
+
+	@Test
 	void buttonsChangeBothPlayers() {
 		act("/lmggui");
-		click("260 42 2.0 0.08 0.1", "223 42 1.0 0.08 0.1", "186 42 0.5 0.08 0.1", "186 42 0.25 0.08 0.1", "186 42 0.125 0.08 0.1", "186 42 0.0625 0.08 0.1", "186 42 0.0625 0.08 0.1", "260 69 0.0625 0.16 0.1", "223 69 0.0625 0.08 0.1", "186 69 0.0625 0.04 0.1", "260 96 0.0625 0.04 0.2", "223 96 0.0625 0.04 0.1", "186 96 0.0625 0.04 0.05");
+		click("260 42 size 2.0, 223 42 size 1.0, 186 42 size 0.5, 186 42 size 0.25, 186 42 size 0.125, 186 42 size 0.0625, 186 42 size 0.0625, 260 69 gravity 0.16, 223 69 gravity 0.08, 186 69 gravity 0.04, 260 96 speed 0.2, 223 96 speed 0.1, 186 96 speed 0.05");
 		act("/lmmgui");
-		click("141 54 0.125 0.04 0.05", "141 75 1.0 0.04 0.05", "141 96 0.5 0.04 0.05", "195 54 0.5 0.08 0.05", "195 96 0.5 0.04 0.05", "195 75 0.5 0.08 0.05", "251 54 0.5 0.08 0.1", "251 54 0.5 0.08 0.2", "251 75 0.5 0.08 0.1", "251 96 0.5 0.08 0.05");
+		click("141 54 size 0.125, 141 75 size 1.0, 141 96 size 0.5, 195 54 gravity 0.08, 195 96 gravity 0.04, 195 75 gravity 0.08, 251 96 speed 0.025, 251 75 speed 0.1, 251 54 speed 0.2");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Button and its builder.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.components;
 
 public record Button(net.minecraft.network.chat.Component message, OnPress onPress, int x, int y, int width, int height) {

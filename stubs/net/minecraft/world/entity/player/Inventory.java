@@ -1,4 +1,4 @@
-// Stand-in for the game's Inventory.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

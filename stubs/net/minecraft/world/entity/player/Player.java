@@ -1,4 +1,4 @@
-// Stand-in for the game's Player, with NeoForge's openMenu.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,42 +6,35 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class Player {
-	private final java.util.Map<Holder<Attribute>, AttributeInstance> attributes = new java.util.HashMap<>();
-	private final Inventory inventory = new Inventory(this);
-	private final net.minecraft.world.level.Level level = new net.minecraft.world.level.Level();
+	// A player's own base values: 1 for size, 0.08 for gravity and 0.1 for speed.
+	private final java.util.Map<Holder<Attribute>, AttributeInstance> attributes = java.util.Map.of(Attributes.SCALE, new AttributeInstance(1), Attributes.GRAVITY, new AttributeInstance(0.08), Attributes.MOVEMENT_SPEED, new AttributeInstance(0.1));
 	private final BlockPos position;
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
-	public Player(BlockPos position) {
-		this.position = position;
-		// A player's base speed is 0.1, where the attribute's default is 0.7.
-		getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
-	}
-
-	public net.minecraft.world.level.Level level() { return this.level; }
+	public Player(BlockPos position) { this.position = position; }
+	public net.minecraft.world.level.Level level() { return new net.minecraft.world.level.Level(); }
 	public BlockPos blockPosition() { return this.position; }
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return this.attributes.computeIfAbsent(attribute, AttributeInstance::new); }
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return this.attributes.get(attribute); }
 
 	public String toString() {
 		return String.format("size %s, gravity %s, speed %s%n", getAttribute(Attributes.SCALE).getBaseValue(), getAttribute(Attributes.GRAVITY).getBaseValue(), getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
 	}
 
-	// The client's closing closes the server's menu and the screen too.
+	// Closing on the client closes the server's menu too.
 	public void closeContainer() {
 		this.containerMenu = null;
-		if (this == Minecraft.getInstance().player) {
+		if (this == Minecraft.INSTANCE.player) {
 			Minecraft.serverPlayer.closeContainer();
-			Minecraft.getInstance().setScreen(null);
+			Minecraft.INSTANCE.setScreen(null);
 		}
 	}
 
-	// Opens the menu here on the server, then on the client from the extra data.
+	// Opens the menu on the server, then on the client from the extra data.
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, BlockPos pos) {
-		this.containerMenu = provider.menuConstructor().create(1, this.inventory, null);
-		var extraData = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), null);
-		extraData.writeBlockPos(pos);
-		Player client = Minecraft.getInstance().player;
-		client.containerMenu = this.containerMenu.type.create(1, client.inventory, extraData);
-		Minecraft.getInstance().setScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(this.containerMenu.type).create(client.containerMenu, client.inventory, provider.title()));
+		this.containerMenu = provider.menuConstructor().create(1, new Inventory(this), null);
+		var extraData = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer().writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()));
+		Player client = Minecraft.INSTANCE.player;
+		client.containerMenu = this.containerMenu.type.create(1, new Inventory(client), extraData);
+		Minecraft.INSTANCE.setScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(this.containerMenu.type).create(client.containerMenu, new Inventory(client), provider.title()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent.
+// Stand-in for the game's class.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.inventory.*;
@@ -8,7 +8,7 @@ public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 
 	public <M extends AbstractContainerMenu> void register(MenuType<M> menuType, ScreenConstructor<M> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
 
-	public interface ScreenConstructor<M extends AbstractContainerMenu> {
-		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<M> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
+	public interface ScreenConstructor<M> {
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

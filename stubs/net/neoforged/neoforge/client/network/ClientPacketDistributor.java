@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientPacketDistributor.
+// Stand-in for the game's class.
 package net.neoforged.neoforge.client.network;
 
 public class ClientPacketDistributor {

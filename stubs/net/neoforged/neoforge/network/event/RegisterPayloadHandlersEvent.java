@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent, which is its own registrar here.
+// Stand-in for the game's class.
 package net.neoforged.neoforge.network.event;
 
 import java.util.function.BiConsumer;

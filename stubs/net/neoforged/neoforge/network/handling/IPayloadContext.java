@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext, on one thread.
+// Stand-in for the game's class.
 package net.neoforged.neoforge.network.handling;
 
 public interface IPayloadContext {

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record LMGGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LMGGUIButtonMessage> TYPE = new Type<>(ResourceLocation.parse(WorldWarperMod.MODID + ":lmggui_buttons"));
@@ -18,10 +17,6 @@ public record LMGGUIButtonMessage(int buttonID, int x, int y, int z) implements 
 	@Override
 	public Type<LMGGUIButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(LMGGUIButtonMessage message, IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -6,7 +6,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record LMMGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<LMMGUIButtonMessage> TYPE = new Type<>(ResourceLocation.parse(WorldWarperMod.MODID + ":lmmgui_buttons"));
@@ -17,10 +16,6 @@ public record LMMGUIButtonMessage(int buttonID, int x, int y, int z) implements 
 	@Override
 	public Type<LMMGUIButtonMessage> type() {
 		return TYPE;
-	}
-
-	public static void handleData(LMMGUIButtonMessage message, IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

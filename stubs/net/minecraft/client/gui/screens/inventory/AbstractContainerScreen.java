@@ -1,13 +1,13 @@
-// Stand-in for the game's AbstractContainerScreen and Screen.
+// Stand-in for the game's class.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	private final java.util.List<Button> buttons = new java.util.ArrayList<>();
+	public final java.util.List<Button> buttons = new java.util.ArrayList<>();
 	protected final Object font = null;
-	protected final net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+	protected final net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.INSTANCE;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
@@ -27,14 +27,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 		for (Button button : this.buttons)
 			guiGraphics.print("button \"%s\" at %d,%d size %dx%d", button.message().getString(), button.x(), button.y(), button.width(), button.height());
 		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int mouseButton) {
-		for (Button button : this.buttons)
-			if (mouseX >= button.x() && mouseY >= button.y() && mouseX < button.x() + button.width() && mouseY < button.y() + button.height()) {
-				button.onPress().onPress(button);
-				return true;
-			}
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's CustomPacketPayload.
+// Stand-in for the game's class.
 package net.minecraft.network.protocol.common.custom;
 
 public interface CustomPacketPayload {

@@ -1,9 +1,9 @@
-// Stand-in for the game's AttributeInstance.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private double baseValue;
-	public AttributeInstance(net.minecraft.core.Holder<Attribute> attribute) { this.baseValue = attribute.value().defaultValue(); }
+	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 	public double getBaseValue() { return this.baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 }
