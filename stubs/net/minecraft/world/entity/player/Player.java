@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class Player {
-	// A player's own base values: 1 for size, 0.08 for gravity and 0.1 for speed.
 	private final java.util.Map<Holder<Attribute>, AttributeInstance> attributes = java.util.Map.of(Attributes.SCALE, new AttributeInstance(1), Attributes.GRAVITY, new AttributeInstance(0.08), Attributes.MOVEMENT_SPEED, new AttributeInstance(0.1));
 	private final BlockPos position;
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
