@@ -55,20 +55,16 @@ public class Minecraft {
 	// Does "/command", "click X Y" or "key K", then tells what the screen shows.
 	public static String act(String line) {
 		String[] words = line.split(" ");
+		if (line.startsWith("/"))
+			commands.get(line.substring(1)).run(new com.mojang.brigadier.Command.Context<>(new net.minecraft.commands.Commands.Source(serverPlayer)));
+		else if (words[0].equals("click")) {
+			int x = Integer.parseInt(words[1]), y = Integer.parseInt(words[2]);
+			for (var button : INSTANCE.screen.buttons)
+				if (x >= button.x() && y >= button.y() && x < button.x() + button.width() && y < button.y() + button.height())
+					button.onPress().onPress(button);
+		} else
+			INSTANCE.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
-		try {
-			if (line.startsWith("/"))
-				commands.get(line.substring(1)).run(new com.mojang.brigadier.Command.Context<>(new net.minecraft.commands.Commands.Source(serverPlayer)));
-			else if (words[0].equals("click")) {
-				int x = Integer.parseInt(words[1]), y = Integer.parseInt(words[2]);
-				for (var button : INSTANCE.screen.buttons)
-					if (x >= button.x() && y >= button.y() && x < button.x() + button.width() && y < button.y() + button.height())
-						button.onPress().onPress(button);
-			} else
-				INSTANCE.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
-		} catch (RuntimeException e) {
-			graphics.print("Can't do that: %s", line);
-		}
 		if (INSTANCE.screen != null)
 			INSTANCE.screen.render(graphics, 0, 0, 0);
 		return graphics.out + "server: " + serverPlayer + "client: " + INSTANCE.player;

@@ -19,7 +19,7 @@ class WorldWarperModTest {
 		return Minecraft.act(line).replaceAll("button \"(.)\".*\n", "$1");
 	}
 
-	// Each step clicks at X Y and names the value that then changes on both sides.
+	// Each step clicks at X Y and names the value it changes on both sides.
 	void click(String steps) {
 		for (String step : steps.split(", ")) {
 			String[] words = step.split(" ");
@@ -44,10 +44,14 @@ class WorldWarperModTest {
 	}
 
 	@Test
-	void buttonsChangeBothPlayers() {
+	void lmgguiButtonsChangeBothPlayers() {
 		act("/lmggui");
 		click("260 42 size 2.0, 223 42 size 1.0, 186 42 size 0.5, 186 42 size 0.25, 186 42 size 0.125, 186 42 size 0.0625, 186 42 size 0.0625, 260 69 gravity 0.16, 223 69 gravity 0.08, 186 69 gravity 0.04, 260 96 speed 0.2, 223 96 speed 0.1, 186 96 speed 0.05");
+	}
+
+	@Test
+	void lmmguiButtonsChangeBothPlayers() {
 		act("/lmmgui");
-		click("141 54 size 0.125, 141 75 size 1.0, 141 96 size 0.5, 195 54 gravity 0.08, 195 96 gravity 0.04, 195 75 gravity 0.08, 251 96 speed 0.025, 251 75 speed 0.1, 251 54 speed 0.2");
+		click("141 54 size 2.0, 141 75 size 1.0, 141 96 size 0.5, 195 96 gravity 0.04, 195 75 gravity 0.08, 195 54 gravity 0.16, 251 96 speed 0.05, 251 75 speed 0.1, 251 54 speed 0.2");
 	}
 }

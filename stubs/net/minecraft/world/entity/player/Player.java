@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
 
 public class Player {
 	private final java.util.Map<Holder<Attribute>, AttributeInstance> attributes = java.util.Map.of(Attributes.SCALE, new AttributeInstance(1), Attributes.GRAVITY, new AttributeInstance(0.08), Attributes.MOVEMENT_SPEED, new AttributeInstance(0.1));
@@ -11,7 +12,7 @@ public class Player {
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
 	public Player(BlockPos position) { this.position = position; }
-	public net.minecraft.world.level.Level level() { return new net.minecraft.world.level.Level(); }
+	public Level level() { return new Level(); }
 	public BlockPos blockPosition() { return this.position; }
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return this.attributes.get(attribute); }
 
@@ -28,7 +29,7 @@ public class Player {
 		}
 	}
 
-	// Opens the menu on the server, then on the client from the extra data.
+	// Opens the menu here, then on the client from the extra data.
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, BlockPos pos) {
 		this.containerMenu = provider.menuConstructor().create(1, new Inventory(this), null);
 		var extraData = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer().writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()));

@@ -1,13 +1,14 @@
 // Stand-in for the game's class.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final java.util.List<Button> buttons = new java.util.ArrayList<>();
 	protected final Object font = null;
-	protected final net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.INSTANCE;
+	protected final Minecraft minecraft = Minecraft.INSTANCE;
 	protected int imageWidth, imageHeight, leftPos, topPos;
 
 	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
