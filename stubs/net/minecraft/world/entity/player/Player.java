@@ -33,8 +33,8 @@ public class Player {
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, BlockPos pos) {
 		this.containerMenu = provider.menuConstructor().create(1, new Inventory(this), null);
 		var extraData = new net.minecraft.network.RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer().writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()));
-		Player client = Minecraft.INSTANCE.player;
-		client.containerMenu = this.containerMenu.type.create(1, new Inventory(client), extraData);
-		Minecraft.INSTANCE.setScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(this.containerMenu.type).create(client.containerMenu, new Inventory(client), provider.title()));
+		Inventory client = new Inventory(Minecraft.INSTANCE.player);
+		client.player.containerMenu = this.containerMenu.type.create(1, client, extraData);
+		Minecraft.INSTANCE.setScreen(net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(this.containerMenu.type).create(client.player.containerMenu, client, provider.title()));
 	}
 }
