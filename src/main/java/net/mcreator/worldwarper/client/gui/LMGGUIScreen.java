@@ -23,15 +23,15 @@ public class LMGGUIScreen extends AbstractContainerScreen<LMGGUIMenu> implements
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private Button button_empty;
-	private Button button_empty1;
-	private Button button_o;
-	private Button button_empty2;
-	private Button button_empty3;
-	private Button button_empty4;
-	private Button button_empty5;
-	private Button button_o1;
-	private Button button_o2;
+	private Button gravityDown;
+	private Button gravityUp;
+	private Button gravityReset;
+	private Button sizeDown;
+	private Button sizeUp;
+	private Button speedDown;
+	private Button speedUp;
+	private Button sizeReset;
+	private Button speedReset;
 
 	public LMGGUIScreen(LMGGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -97,68 +97,68 @@ public class LMGGUIScreen extends AbstractContainerScreen<LMGGUIMenu> implements
 		// Each press sends its id to the server and also runs the same handler on the client, so
 		// the action happens on both sides. Ids follow creation order, not the grid: top row 3, 7,
 		// 4; middle 0, 2, 1; bottom 5, 8, 6. Renumbering changes which action a button triggers.
-		this.button_empty = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty"), e -> {
+		this.gravityDown = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(0, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 32, 30, 20).build();
-		this.addRenderableWidget(this.button_empty);
-		this.button_empty1 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty1"), e -> {
+		this.addRenderableWidget(this.gravityDown);
+		this.gravityUp = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(1, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 32, 30, 20).build();
-		this.addRenderableWidget(this.button_empty1);
-		this.button_o = Button.builder(Component.translatable("gui.world_warper.lmggui.button_o"), e -> {
+		this.addRenderableWidget(this.gravityUp);
+		this.gravityReset = Button.builder(Component.translatable("gui.world_warper.lmggui.button_o"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(2, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 98, this.topPos + 32, 30, 20).build();
-		this.addRenderableWidget(this.button_o);
-		this.button_empty2 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty2"), e -> {
+		this.addRenderableWidget(this.gravityReset);
+		this.sizeDown = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(3, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 5, 30, 20).build();
-		this.addRenderableWidget(this.button_empty2);
-		this.button_empty3 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty3"), e -> {
+		this.addRenderableWidget(this.sizeDown);
+		this.sizeUp = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty3"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(4, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 5, 30, 20).build();
-		this.addRenderableWidget(this.button_empty3);
-		this.button_empty4 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty4"), e -> {
+		this.addRenderableWidget(this.sizeUp);
+		this.speedDown = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty4"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(5, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 59, 30, 20).build();
-		this.addRenderableWidget(this.button_empty4);
-		this.button_empty5 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty5"), e -> {
+		this.addRenderableWidget(this.speedDown);
+		this.speedUp = Button.builder(Component.translatable("gui.world_warper.lmggui.button_empty5"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(6, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 59, 30, 20).build();
-		this.addRenderableWidget(this.button_empty5);
-		this.button_o1 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_o1"), e -> {
+		this.addRenderableWidget(this.speedUp);
+		this.sizeReset = Button.builder(Component.translatable("gui.world_warper.lmggui.button_o1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(7, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 98, this.topPos + 5, 30, 20).build();
-		this.addRenderableWidget(this.button_o1);
-		this.button_o2 = Button.builder(Component.translatable("gui.world_warper.lmggui.button_o2"), e -> {
+		this.addRenderableWidget(this.sizeReset);
+		this.speedReset = Button.builder(Component.translatable("gui.world_warper.lmggui.button_o2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMGGUIButtonMessage(8, x, y, z));
 			LMGGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 98, this.topPos + 59, 30, 20).build();
-		this.addRenderableWidget(this.button_o2);
+		this.addRenderableWidget(this.speedReset);
 	}
 }

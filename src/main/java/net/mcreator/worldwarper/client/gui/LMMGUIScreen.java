@@ -24,15 +24,15 @@ public class LMMGUIScreen extends AbstractContainerScreen<LMMGUIMenu> implements
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private Button button_empty;
-	private Button button_v;
-	private Button button_empty1;
-	private Button button_v1;
-	private Button button_empty2;
-	private Button button_v2;
-	private Button button_o;
-	private Button button_o1;
-	private Button button_o2;
+	private Button sizeUp;
+	private Button sizeDown;
+	private Button gravityUp;
+	private Button gravityDown;
+	private Button speedUp;
+	private Button speedDown;
+	private Button sizeReset;
+	private Button gravityReset;
+	private Button speedReset;
 
 	public LMMGUIScreen(LMMGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -100,68 +100,68 @@ public class LMMGUIScreen extends AbstractContainerScreen<LMMGUIMenu> implements
 		// action happens on both sides. Ids follow creation order, not the layout: left column top
 		// to bottom 0, 6, 1; middle 2, 7, 3; right 4, 8, 5. Renumbering changes which action a
 		// button triggers.
-		this.button_empty = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_empty"), e -> {
+		this.sizeUp = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_empty"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(0, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 17, 30, 20).build();
-		this.addRenderableWidget(this.button_empty);
-		this.button_v = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_v"), e -> {
+		this.addRenderableWidget(this.sizeUp);
+		this.sizeDown = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_v"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(1, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 59, 30, 20).build();
-		this.addRenderableWidget(this.button_v);
-		this.button_empty1 = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_empty1"), e -> {
+		this.addRenderableWidget(this.sizeDown);
+		this.gravityUp = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_empty1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(2, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 70, this.topPos + 17, 30, 20).build();
-		this.addRenderableWidget(this.button_empty1);
-		this.button_v1 = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_v1"), e -> {
+		this.addRenderableWidget(this.gravityUp);
+		this.gravityDown = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_v1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(3, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 70, this.topPos + 59, 30, 20).build();
-		this.addRenderableWidget(this.button_v1);
-		this.button_empty2 = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_empty2"), e -> {
+		this.addRenderableWidget(this.gravityDown);
+		this.speedUp = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_empty2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(4, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 17, 30, 20).build();
-		this.addRenderableWidget(this.button_empty2);
-		this.button_v2 = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_v2"), e -> {
+		this.addRenderableWidget(this.speedUp);
+		this.speedDown = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_v2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(5, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 59, 30, 20).build();
-		this.addRenderableWidget(this.button_v2);
-		this.button_o = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_o"), e -> {
+		this.addRenderableWidget(this.speedDown);
+		this.sizeReset = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_o"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(6, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 38, 30, 20).build();
-		this.addRenderableWidget(this.button_o);
-		this.button_o1 = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_o1"), e -> {
+		this.addRenderableWidget(this.sizeReset);
+		this.gravityReset = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_o1"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(7, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 70, this.topPos + 38, 30, 20).build();
-		this.addRenderableWidget(this.button_o1);
-		this.button_o2 = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_o2"), e -> {
+		this.addRenderableWidget(this.gravityReset);
+		this.speedReset = Button.builder(Component.translatable("gui.world_warper.lmmgui.button_o2"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new LMMGUIButtonMessage(8, x, y, z));
 			LMMGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 38, 30, 20).build();
-		this.addRenderableWidget(this.button_o2);
+		this.addRenderableWidget(this.speedReset);
 	}
 }
