@@ -6,6 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.commands.Commands;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -13,7 +14,7 @@ import net.neoforged.fml.common.*;
 public class Minecraft {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static final Minecraft INSTANCE = new Minecraft();
-	private static net.minecraft.commands.Commands.Dispatcher commands;
+	private static Commands.Dispatcher commands;
 	public static Player serverPlayer;
 	public Player player;
 	public AbstractContainerScreen<?> screen;
@@ -37,7 +38,7 @@ public class Minecraft {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.class)) {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-				Matcher entry = Pattern.compile("\"(.+)\": *\"(.*)\"").matcher(Files.readString(root.resolve("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")));
+				Matcher entry = Pattern.compile("\"(.+)\":\"(.*)\"").matcher(Files.readString(root.resolve("assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")));
 				while (entry.find())
 					LANGUAGE.put(entry.group(1), entry.group(2));
 			}
@@ -56,7 +57,7 @@ public class Minecraft {
 	public static String act(String line) {
 		String[] words = line.split(" ");
 		if (line.startsWith("/"))
-			commands.get(line.substring(1)).run(new com.mojang.brigadier.Command.Context<>(new net.minecraft.commands.Commands.Source(serverPlayer)));
+			commands.get(line.substring(1)).run(new com.mojang.brigadier.Command.Context<>(new Commands.Source(serverPlayer)));
 		else if (words[0].equals("click")) {
 			int x = Integer.parseInt(words[1]), y = Integer.parseInt(words[2]);
 			for (var button : INSTANCE.screen.buttons)
