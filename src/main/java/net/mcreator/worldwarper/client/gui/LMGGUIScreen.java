@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for LMGGUIMenu: nine buttons in a 3x3 grid whose rows are labelled size, gravity and
@@ -70,9 +71,9 @@ public class LMGGUIScreen extends AbstractContainerScreen<LMGGUIMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also tells the server the menu is
-		// closed, and returning true stops the base class from handling the same key again.
-		if (key == 256) {
+		// Closing through the player also tells the server the menu is closed, and returning true
+		// stops the base class from handling the same key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for LMMGUIMenu: three columns of three buttons, headed player size, gravity and speed and
@@ -72,9 +73,9 @@ public class LMMGUIScreen extends AbstractContainerScreen<LMMGUIMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key. Closing through the player also tells the server the menu is
-		// closed, and returning true keeps the base class from handling the key again.
-		if (key == 256) {
+		// Closing through the player also tells the server the menu is closed, and returning true
+		// keeps the base class from handling the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
